@@ -125,7 +125,11 @@ public static void load() {
 // Skipped only when the namespace being loaded is clojure.core itself. Otherwise the step runs
 // inside a LockingTransaction.
 if(!(((Symbol)((Object)(const__1))).equals(const__4)))
+try {
 LockingTransaction.runInTransaction(((Callable)((Object)(new generate_seq$fn__8745()))));
+} catch (Exception e) {
+throw clojure.lang.Util.sneakyThrow(e);
+}
 // Pattern for each function var: set arglists and location, bind the function as the root, then
 // assoc an :inline function into the metadata.
 const__5.setMeta(((IPersistentMap)(const__13)));
