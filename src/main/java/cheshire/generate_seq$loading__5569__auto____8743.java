@@ -4,7 +4,7 @@ import clojure.lang.*;
 
 public final class generate_seq$loading__5569__auto____8743 extends AFunction {
 	public static final Var const__0 = RT.var("clojure.core", "refer");
-	public static final AFn const__1 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+	public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
 	public static Object invokeStatic() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, generate_seq$loading__5569__auto____8743.class.getClassLoader()));

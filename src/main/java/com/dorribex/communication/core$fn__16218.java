@@ -7,7 +7,7 @@ public final class core$fn__16218 extends AFunction {
 	public static final Var const__1 = RT.var("clojure.core", "deref");
 	public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
 	public static final Var const__3 = RT.var("clojure.core", "conj");
-	public static final AFn const__4 = (AFn) (Object) Symbol.intern(null, "com.dorribex.communication.core");
+	public static final AFn const__4 = Symbol.intern(null, "com.dorribex.communication.core");
 
 	public static Object invokeStatic() {
 		return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), const__4);

@@ -7,8 +7,8 @@ public final class core$fn__16259 extends AFunction {
 	public static final Var const__0 = RT.var("clojure.core", "require");
 	public static final Keyword const__1 = RT.keyword(null, "kafka");
 	public static final Keyword const__2 = RT.keyword(null, "zeromq");
-	public static final AFn const__3 = (AFn) (Object) Symbol.intern(null, "com.dorribex.communication.kafka");
-	public static final AFn const__4 = (AFn) (Object) Symbol.intern(null, "com.dorribex.communication.zeromq");
+	public static final AFn const__3 = Symbol.intern(null, "com.dorribex.communication.kafka");
+	public static final AFn const__4 = Symbol.intern(null, "com.dorribex.communication.zeromq");
 
 	public static Object invokeStatic(Object director) {
 		Object transport = ((Director) director).transport;
