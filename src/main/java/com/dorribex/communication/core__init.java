@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace com.dorribex.communication.core: it builds the constants and then defines its
@@ -59,21 +58,21 @@ static {
 public static void load() {
 	((IFn) const__0.getRawRoot()).invoke(const__1);
 
-	((IFn) (new core$loading__5569__auto____36())).invoke();
+	new core$loading__5569__auto____36().invoke();
 	// Skipped only when the namespace being loaded is clojure.core itself; otherwise the
 	// transaction records the namespace.
-	if(!((Symbol) const__1).equals(const__2)) {
+	if(!const__1.equals(const__2)) {
 		try {
 			// Checked exceptions from the transaction are thrown on as they are, without being
 			// wrapped.
-			LockingTransaction.runInTransaction((Callable) (new core$fn__16218()));
+			LockingTransaction.runInTransaction(new core$fn__16218());
 		} catch (Exception e) {
 			// rethrow unchanged without declaring the checked exception
 			throw Util.sneakyThrow(e);
 		}
 	}
 
-	((IFn) (new core$fn__16221())).invoke();
+	new core$fn__16221().invoke();
 
 	// Metadata goes on before the value is bound, so the var is tagged String and marked const as
 	// soon as it has a value.
@@ -89,7 +88,7 @@ public static void load() {
 	const__21.setMeta((IPersistentMap) const__24);
 	const__21.bindRoot(new core$__GT_zeromq_topic());
 
-	((IFn) (new core$fn__16237())).invoke();
+	new core$fn__16237().invoke();
 
 	((IFn) const__25.getRawRoot()).invoke(const__26, const__27.getRawRoot(), RT.mapUniqueKeys(new Object[] {
 	const__28, (new core$fn__16259())
@@ -112,47 +111,47 @@ public static void load() {
  * happens in load().
  */
 public static void __init0() {
-	const__0 = (Var) RT.var("clojure.core", "in-ns");
-	const__1 = (AFn) (Object) Symbol.intern(null, "com.dorribex.communication.core");
-	const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-	const__3 = (Var) RT.var("com.dorribex.communication.core", "KAFKA_WILDCARD");
+	const__0 = RT.var("clojure.core", "in-ns");
+	const__1 = Symbol.intern(null, "com.dorribex.communication.core");
+	const__2 = Symbol.intern(null, "clojure.core");
+	const__3 = RT.var("com.dorribex.communication.core", "KAFKA_WILDCARD");
 	const__12 = (AFn) RT.map(new Object[] {
 	RT.keyword(null, "tag"), RT.classForName("java.lang.String"), RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "line"), 13, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/core.clj"
 });
-	const__13 = (Var) RT.var("com.dorribex.communication.core", "ZEROMQ_WILDCARD");
+	const__13 = RT.var("com.dorribex.communication.core", "ZEROMQ_WILDCARD");
 	const__15 = (AFn) RT.map(new Object[] {
 	RT.keyword(null, "tag"), RT.classForName("java.lang.String"), RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "line"), 14, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/core.clj"
 });
-	const__16 = (Var) RT.var("com.dorribex.communication.core", "->kafka-topic");
+	const__16 = RT.var("com.dorribex.communication.core", "->kafka-topic");
 	const__20 = (AFn) RT.map(new Object[] {
 	RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
 	Tuple.create(Symbol.intern(null, "topic"))
 })), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/core.clj"
 });
-	const__21 = (Var) RT.var("com.dorribex.communication.core", "->zeromq-topic");
+	const__21 = RT.var("com.dorribex.communication.core", "->zeromq-topic");
 	const__24 = (AFn) RT.map(new Object[] {
 	RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
 	Tuple.create(Symbol.intern(null, "topic"))
 })), RT.keyword(null, "line"), 19, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/core.clj"
 });
-	const__25 = (Var) RT.var("clojure.core", "extend");
+	const__25 = RT.var("clojure.core", "extend");
 	// Fails at class load time if the Director class cannot be found.
 	const__26 = RT.classForName("com.dorribex.communication.core.Director");
-	const__27 = (Var) RT.var("com.dorribex.communication.protocols", "ICommunicationFactory");
-	const__28 = (Keyword) RT.keyword(null, "create->Communicator");
-	const__29 = (Var) RT.var("com.dorribex.communication.core", "process-message-on");
+	const__27 = RT.var("com.dorribex.communication.protocols", "ICommunicationFactory");
+	const__28 = RT.keyword(null, "create->Communicator");
+	const__29 = RT.var("com.dorribex.communication.core", "process-message-on");
 	const__32 = (AFn) RT.map(new Object[] {
 	RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
 	Tuple.create(Symbol.intern(null, "group_id"), Symbol.intern(null, "topic"), Symbol.intern(null, "callback")), Tuple.create(Symbol.intern(null, "topic-parser"), Symbol.intern(null, "construct-message"), Symbol.intern(null, "group_id"), Symbol.intern(null, "topic"), Symbol.intern(null, "callback"))
 })), RT.keyword(null, "line"), 84, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/core.clj"
 });
-	const__33 = (Var) RT.var("com.dorribex.communication.core", "report-service-error!");
+	const__33 = RT.var("com.dorribex.communication.core", "report-service-error!");
 	const__36 = (AFn) RT.map(new Object[] {
 	RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
 	Tuple.create(Symbol.intern(null, "report"))
 })), RT.keyword(null, "line"), 110, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/core.clj"
 });
-	const__37 = (Var) RT.var("com.dorribex.communication.core", "report-malformed-message!");
+	const__37 = RT.var("com.dorribex.communication.core", "report-malformed-message!");
 	const__40 = (AFn) RT.map(new Object[] {
 	RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
 	Tuple.create(Symbol.intern(null, "report"))
