@@ -1,7 +1,6 @@
 package cheshire;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the cheshire.generate-seq namespace. The static initializer fills the constants, then
@@ -79,36 +77,36 @@ public static AFn const__51;
  * would read null fields.
  */
 public static void __init0() {
-const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
+const__0 = RT.var("clojure.core", "in-ns");
 // The namespace symbol carries the doc map as metadata. The same map is kept separately in
 // const__3 so load() can put it on the Namespace object.
 const__1 = ((AFn)(((IObj)(Symbol.intern(null, "cheshire.generate-seq"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "doc"), "Namespace used to generate JSON from Clojure data structures in a\n  sequential way."}))))));
 const__3 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "doc"), "Namespace used to generate JSON from Clojure data structures in a\n  sequential way."})));
-const__4 = ((AFn)((Object)(Symbol.intern(null, "clojure.core"))));
-const__5 = ((Var)(RT.var("cheshire.generate-seq", "write-start-object")));
+const__4 = Symbol.intern(null, "clojure.core");
+const__5 = RT.var("cheshire.generate-seq", "write-start-object");
 // Metadata for write-start-object: its arglist, with jg tagged JsonGenerator plus wholeness, and
 // its source location. The four write-* maps differ only in the location.
 const__13 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList((new Object[]{Tuple.create(((IObj)(Symbol.intern(null, "jg"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator")})))), Symbol.intern(null, "wholeness"))})))), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj"})));
-const__14 = ((Var)(RT.var("clojure.core", "alter-meta!")));
-const__15 = ((Var)(RT.var("clojure.core", "assoc")));
-const__16 = ((Keyword)(RT.keyword(null, "inline")));
-const__17 = ((Var)(RT.var("cheshire.generate-seq", "write-end-object")));
+const__14 = RT.var("clojure.core", "alter-meta!");
+const__15 = RT.var("clojure.core", "assoc");
+const__16 = RT.keyword(null, "inline");
+const__17 = RT.var("cheshire.generate-seq", "write-end-object");
 const__20 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList((new Object[]{Tuple.create(((IObj)(Symbol.intern(null, "jg"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator")})))), Symbol.intern(null, "wholeness"))})))), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj"})));
-const__21 = ((Var)(RT.var("cheshire.generate-seq", "write-start-array")));
+const__21 = RT.var("cheshire.generate-seq", "write-start-array");
 const__24 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList((new Object[]{Tuple.create(((IObj)(Symbol.intern(null, "jg"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator")})))), Symbol.intern(null, "wholeness"))})))), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj"})));
-const__25 = ((Var)(RT.var("cheshire.generate-seq", "write-end-array")));
+const__25 = RT.var("cheshire.generate-seq", "write-end-array");
 const__28 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList((new Object[]{Tuple.create(((IObj)(Symbol.intern(null, "jg"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator")})))), Symbol.intern(null, "wholeness"))})))), RT.keyword(null, "line"), Integer.valueOf(26), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj"})));
-const__29 = ((Var)(RT.var("cheshire.generate-seq", "generate")));
+const__29 = RT.var("cheshire.generate-seq", "generate");
 // Only :declared plus location. generate is referenced before it has a body, so it gets this
 // placeholder metadata first.
 const__32 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj"})));
-const__33 = ((Var)(RT.var("cheshire.generate-seq", "generate-basic-map")));
+const__33 = RT.var("cheshire.generate-seq", "generate-basic-map");
 const__36 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList((new Object[]{Tuple.create(((IObj)(Symbol.intern(null, "jg"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator")})))), Symbol.intern(null, "obj"), ((IObj)(Symbol.intern(null, "date-format"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})))), ((IObj)(Symbol.intern(null, "e"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Exception")})))), Symbol.intern(null, "wholeness"))})))), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj"})));
-const__37 = ((Var)(RT.var("cheshire.generate-seq", "generate-key-fn-map")));
+const__37 = RT.var("cheshire.generate-seq", "generate-key-fn-map");
 const__40 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList((new Object[]{Tuple.create(((IObj)(Symbol.intern(null, "jg"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator")})))), Symbol.intern(null, "obj"), ((IObj)(Symbol.intern(null, "date-format"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})))), ((IObj)(Symbol.intern(null, "e"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Exception")})))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "wholeness"))})))), RT.keyword(null, "line"), Integer.valueOf(50), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj"})));
-const__41 = ((Var)(RT.var("cheshire.generate-seq", "generate-map")));
+const__41 = RT.var("cheshire.generate-seq", "generate-map");
 const__44 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList((new Object[]{Tuple.create(((IObj)(Symbol.intern(null, "jg"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator")})))), Symbol.intern(null, "obj"), ((IObj)(Symbol.intern(null, "date-format"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})))), ((IObj)(Symbol.intern(null, "e"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Exception")})))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "wholeness"))})))), RT.keyword(null, "line"), Integer.valueOf(71), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj"})));
-const__45 = ((Var)(RT.var("cheshire.generate-seq", "generate-array")));
+const__45 = RT.var("cheshire.generate-seq", "generate-array");
 const__48 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList((new Object[]{Tuple.create(((IObj)(Symbol.intern(null, "jg"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator")})))), Symbol.intern(null, "obj"), ((IObj)(Symbol.intern(null, "date-format"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})))), ((IObj)(Symbol.intern(null, "e"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Exception")})))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "wholeness"))})))), RT.keyword(null, "line"), Integer.valueOf(78), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj"})));
 // generate's final arglist. Unlike the helpers, wholeness is an optional keyword argument taken
 // through & {:keys [wholeness]}, and the exception parameter is named ex, not e.
@@ -120,13 +118,13 @@ const__51 = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentL
  */
 public static void load() {
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-((AReference)((Object)(Namespace.find(((Symbol)((Object)(const__1))))))).resetMeta(((IPersistentMap)(const__3)));
-((IFn)((Object)(new generate_seq$loading__5569__auto____8743()))).invoke();
+Namespace.find(((Symbol)(const__1))).resetMeta(((IPersistentMap)(const__3)));
+new generate_seq$loading__5569__auto____8743().invoke();
 // Skipped only when the namespace being loaded is clojure.core itself. Otherwise the step runs
 // inside a LockingTransaction.
-if(!(((Symbol)((Object)(const__1))).equals(const__4)))
+if(!const__1.equals(const__4))
 try {
-LockingTransaction.runInTransaction(((Callable)((Object)(new generate_seq$fn__8745()))));
+LockingTransaction.runInTransaction(new generate_seq$fn__8745());
 } catch (Exception e) {
 throw clojure.lang.Util.sneakyThrow(e);
 }
