@@ -1,7 +1,6 @@
 package clj_http.core.proxy$org.apache.http.impl.cookie;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -51,8 +50,8 @@ public class BrowserCompatSpec$ff19274a extends BrowserCompatSpec implements IPr
 	public void __updateClojureFnMappings(IPersistentMap m) {
 	  // cons merges the entries of m into the current map, so a key present in both ends up bound
 	  // to the function from m. The field must already be set by __initClojureFnMappings, or the
-	  // cast fails on null.
-	  __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+	  // call fails on null.
+	  __clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package clj_http.multipart.proxy$org.apache.http.entity.mime.content;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -43,7 +42,7 @@ public class InputStreamBody$ff19274a extends InputStreamBody implements IProxy 
 	public void __updateClojureFnMappings(IPersistentMap m) {
 	  // Entries in m replace entries with the same key, and other overrides stay as they were.
 	  // Calling this before __initClojureFnMappings fails because the map is still null.
-	  __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+	  __clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
